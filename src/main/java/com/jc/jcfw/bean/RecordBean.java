@@ -18,18 +18,6 @@ public class RecordBean {
     private int rank;
     private String day;
 
-    public RecordBean() {
-    }
-
-    public RecordBean(Long id, String accountId, String nickname, int score, int rank, String day) {
-        this.id = id;
-        this.accountId = accountId;
-        this.nickname = nickname;
-        this.score = score;
-        this.rank = rank;
-        this.day = day;
-    }
-
     public JSONObject toJSONObj() throws JSONException {
         JSONObject obj = new JSONObject();
         obj.put("id", id);

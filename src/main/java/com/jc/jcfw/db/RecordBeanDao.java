@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -72,25 +73,7 @@ public class RecordBeanDao extends AbstractDao<RecordBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, RecordBean entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String accountId = entity.getAccountId();
-        if (accountId != null) {
-            stmt.bindString(2, accountId);
-        }
-        String nickname = entity.getNickname();
-        if (nickname != null) {
-            stmt.bindString(3, nickname);
-        }
-        stmt.bindLong(4, entity.getScore());
-        stmt.bindLong(5, entity.getRank());
-        String day = entity.getDay();
-        if (day != null) {
-            stmt.bindString(6, day);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
@@ -100,14 +83,8 @@ public class RecordBeanDao extends AbstractDao<RecordBean, Long> {
 
     @Override
     public RecordBean readEntity(Cursor cursor, int offset) {
-        RecordBean entity = new RecordBean( //
-            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // accountId
-            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // nickname
-            cursor.getInt(offset + 3), // score
-            cursor.getInt(offset + 4), // rank
-            cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5) // day
-        );
+        RecordBean entity = new RecordBean();
+        readEntity(cursor, entity, offset);
         return entity;
     }
 
