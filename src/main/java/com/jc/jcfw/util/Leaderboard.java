@@ -74,10 +74,10 @@ public class Leaderboard {
     }
     /**
      * 95500 gives rank 1 + 4 = 5. Scores over 100000 give a rank of 0 or less, which is clamped to
-     * 1. Below 80000, each 10 points adds one rank, so 79950 gives rank 25.
+     * 1. From 80000 down, each 10 points below it adds one rank, so 79950 gives rank 25.
      */
     private int generateRank(int score){
-        if(score >= scoreMin){
+        if(score > scoreMin){
             int rank = 1 + (scoreMax - score)/scoreSegmented;
             return rank>0 ? rank : 1;
         }else{

@@ -86,5 +86,7 @@ public class LeaderboardTest {
         assertEquals(1, best.getInt("userRank"));
         assertFalse(best.has("preRecord"));
         assertEquals(2, best.getJSONObject("nextRecord").getInt("rank"));
+
+        assertEquals(20, new JSONObject(board.updateRank("u3", "Cy", 80000)).getInt("userRank"));
     }
 }
