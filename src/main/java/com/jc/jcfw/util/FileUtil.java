@@ -11,12 +11,10 @@ import org.cocos2dx.javascript.AppActivity;
 
 public class FileUtil {
     public void writeFile(String fileName,String writestr) {
-        try{
-            // MODE_PRIVATE replaces any existing file of the same name.
-            FileOutputStream fout = AppActivity.app.openFileOutput(fileName, Context.MODE_PRIVATE);
+        // MODE_PRIVATE replaces any existing file of the same name.
+        try(FileOutputStream fout = AppActivity.app.openFileOutput(fileName, Context.MODE_PRIVATE)){
             byte [] bytes = writestr.getBytes();
             fout.write(bytes);
-            fout.close();
          }catch(Exception e){
             e.printStackTrace();
         }
@@ -26,14 +24,12 @@ public class FileUtil {
      */
     public String readFile(String fileName) {
         String res = "";
-        try {
-            FileInputStream fin = AppActivity.app.openFileInput(fileName);
+        try (FileInputStream fin = AppActivity.app.openFileInput(fileName)) {
             int length = fin.available();
             byte [] buffer = new byte[length];
             fin.read(buffer);
             // Decoded as UTF-8, while writeFile encodes with the platform default charset.
             res = EncodingUtils.getString(buffer, "UTF-8");
-            fin.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
