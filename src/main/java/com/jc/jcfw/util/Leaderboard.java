@@ -109,7 +109,7 @@ public class Leaderboard {
         // Ranks by score across all stored rows, including the user and any generated neighbours.
         List<RecordBean> list = recordBeanDao.queryBuilder()
                 .orderDesc(RecordBeanDao.Properties.Score)
-                .limit(20)
+                .limit(topCount)
                 .build()
                 .list();
 
