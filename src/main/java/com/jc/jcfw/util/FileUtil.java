@@ -13,8 +13,7 @@ public class FileUtil {
     public void writeFile(String fileName,String writestr) {
         // MODE_PRIVATE replaces any existing file of the same name.
         try(FileOutputStream fout = AppActivity.app.openFileOutput(fileName, Context.MODE_PRIVATE)){
-            byte [] bytes = writestr.getBytes();
-            fout.write(bytes);
+            fout.write(writestr.getBytes());
          }catch(Exception e){
             e.printStackTrace();
         }

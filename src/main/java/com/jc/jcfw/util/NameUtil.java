@@ -217,8 +217,7 @@ public class NameUtil {
 		// exist gives trailing nulls, not repeats. With a pool of 10 and n = 12, the last two
 		// elements are null. n = 0 gives an empty array, and a negative n throws
 		// NegativeArraySizeException.
-		String[] toStrings = Arrays.copyOf(fromstrings, n);
-		return toStrings;
+		return Arrays.copyOf(fromstrings, n);
 	}
 	
 
@@ -232,8 +231,7 @@ public class NameUtil {
 		// a random (version 4) UUID those digits are all random, giving 16^7 = 268,435,456
 		// possible names. Uniqueness is not guaranteed: by the birthday bound, about 19,000 names
 		// give roughly even odds of a repeat.
-		String id = UUID.randomUUID().toString().substring(0,7);
-		return id;
+		return UUID.randomUUID().toString().substring(0,7);
 	}
 	/**
 	 * 随机生成几个字符数字组成的名字
